@@ -1,0 +1,78 @@
+/*
+ * Checks one position and, if its surroundings fit, writes the stored provider's default state
+ * there and then calls the world's provider placement with the same random source. The cell must
+ * be rock or air, with air directly above and below, before the four horizontal neighbours are
+ * counted.
+ */
+package net.minecraft;
+
+import java.util.Random;
+
+public class ShapedBlockPlacer extends FeatureBase {
+    /**
+     * Used both for the state that is written and for the later placement call.
+     */
+    private StateProvider strength;
+
+    public ShapedBlockPlacer(StateProvider strength) {
+        this.strength = strength;
+    }
+
+    @Override
+    public boolean generate(WorldAccess world, Random random, BlockPos pos) {
+        // A non-air block below or above rejects the position.
+        if(world.getBlockState(pos.down()).getBlock() != Blocks.AIR) {
+            return false;
+        } else if(world.getBlockState(pos.up()).getBlock() != Blocks.AIR) {
+            return false;
+        } else if(world.getBlockState(pos).getBlock().getMaterial() != Material.ROCK && world.getBlockState(pos).getBlock() != Blocks.AIR) {
+            return false;
+        } else {
+            // Air among the four horizontal neighbours, from 0 to 4.
+            int i = 0;
+            if(world.getBlockState(pos.north()).getBlock() == Blocks.AIR) {
+                ++i;
+            }
+
+            if(world.getBlockState(pos.south()).getBlock() == Blocks.AIR) {
+                ++i;
+            }
+
+            if(world.getBlockState(pos.west()).getBlock() == Blocks.AIR) {
+                ++i;
+            }
+
+            if(world.getBlockState(pos.east()).getBlock() == Blocks.AIR) {
+                ++i;
+            }
+
+            // Solid neighbours, counted separately from the air count.
+            int i1 = 0;
+            if(world.isSolid(pos.north())) {
+                ++i1;
+            }
+
+            if(world.isSolid(pos.south())) {
+                ++i1;
+            }
+
+            if(world.isSolid(pos.west())) {
+                ++i1;
+            }
+
+            if(world.isSolid(pos.east())) {
+                ++i1;
+            }
+
+            // Place only where exactly three sides match and exactly one side is solid
+            if(i == 3 && i1 == 1) {
+                world.setBlockState(pos, this.strength.getDefaultState(), 2);
+                world.placeFromProvider(this.strength, pos, random);
+            }
+
+            // True once the vertical checks pass, even if nothing was written, for example when
+            // all four sides are air (i 4, i1 0).
+            return true;
+        }
+    }
+}
