@@ -50,4 +50,8 @@ public final class GL11 {
     public static void glDrawArrays(int mode, int first, int count) {
         System.out.println("gl: draw arrays mode " + mode + " from " + first + ", " + count + " vertices");
     }
+
+    public static void glDrawElements(int mode, java.nio.IntBuffer indices) {
+        System.out.println("gl: draw elements mode " + mode + ", " + indices.remaining() + " indices");
+    }
 }
