@@ -1,0 +1,8 @@
+/*
+ * The render pass a block is drawn in.
+ */
+package net.minecraft;
+
+public enum RenderType {
+    CUTOUT
+}

@@ -1,0 +1,28 @@
+/*
+ * Three joint angles in degrees, about the x, y and z axes.
+ */
+package net.minecraft;
+
+public class Rotations {
+    private final float x;
+    private final float y;
+    private final float z;
+
+    public Rotations(float x, float y, float z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public float getX() {
+        return this.x;
+    }
+
+    public float getY() {
+        return this.y;
+    }
+
+    public float getZ() {
+        return this.z;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Something that gives a block state to place: its default state and its material. lowerBound(a, b)
+ * tells whether two providers are the same, lowerBound(p) gives a provider's registry name.
+ */
+package net.minecraft;
+
+import java.util.Objects;
+
+public interface StateProvider {
+    BlockState getDefaultState();
+
+    Material getMaterial();
+
+    String getName();
+
+    static boolean lowerBound(StateProvider a, StateProvider b) {
+        return Objects.equals(a, b);
+    }
+
+    static String lowerBound(StateProvider provider) {
+        return provider.getName();
+    }
+}

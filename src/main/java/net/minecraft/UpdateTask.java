@@ -1,0 +1,22 @@
+/*
+ * Runs a block update at one position: the tile entity there is marked as changed.
+ */
+package net.minecraft;
+
+public class UpdateTask implements Runnable {
+    private final World2 world;
+    private final BlockPos pos;
+
+    public UpdateTask(World2 world, BlockPos pos) {
+        this.world = world;
+        this.pos = pos;
+    }
+
+    @Override
+    public void run() {
+        TileEntity tileEntity = this.world.getTileEntity(this.pos);
+        if (tileEntity != null) {
+            tileEntity.markDirty();
+        }
+    }
+}
