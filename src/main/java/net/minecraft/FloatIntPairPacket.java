@@ -48,10 +48,10 @@ public class FloatIntPairPacket implements NetworkPacket<PacketHandler> {
 	}
 
 	public int getUpperBound() {
-		return this.lowerBound;
+		return this.upperBound;
 	}
 
 	public int getLowerBound() {
-		return this.upperBound;
+		return this.lowerBound;
 	}
 }
