@@ -19,7 +19,7 @@ class BlockGrazeGoal
     public boolean shouldExecute() {
         // The task runs only when griefing is allowed and the mob is not over air, then on a
         // 1-in-2000 roll.
-        return !mob.world.getGameRules().getBoolean("mobGriefing") ? false : mob.getPosition().down().getBlock() == Blocks3.AIR ? false : mob.getRandom().nextInt(2000) == 0;
+        return !mob.world.getGameRules().getBoolean("mobGriefing") ? false : mob.world.getBlockState(mob.getPosition().down()).getBlock() == Blocks.AIR ? false : mob.getRandom().nextInt(2000) == 0;
     }
 
     @Override
@@ -35,14 +35,14 @@ class BlockGrazeGoal
         final BlockPos pos = new BlockPos(x, y, z);
         final Block block = world.getBlockState(pos).getBlock();
         final Block blockBelow = world.getBlockState(pos.down()).getBlock();
-        if (canGraze(world, pos, mob.getPosition().down(), block, blockBelow)) {
-            world.setBlockState(pos, mob.getPosition(), 3);
+        if (canGraze(world, pos, world.getBlockState(mob.getPosition().down()).getBlock(), block, blockBelow)) {
+            world.setBlockState(pos, world.getBlockState(mob.getPosition().down()).getBlock().getDefaultState(), 3);
             mob.playSound(SoundEvents.EAT.getEvent());
         }
     }
 
     // The target spot must accept the block, be empty itself and rest on a non-empty, opaque block.
     private boolean canGraze(final World2 world, final BlockPos pos, final Block grazeBlock, final Block blockAtPos, final Block blockBelow) {
-        return !grazeBlock.canGraze(world, pos) ? false : blockAtPos.getBlock() != Blocks3.AIR ? false : blockBelow.getBlock() == Blocks3.AIR ? false : blockBelow.isOpaque();
+        return !grazeBlock.canGraze(world, pos) ? false : blockAtPos.getBlock() != Blocks.AIR ? false : blockBelow.getBlock() == Blocks.AIR ? false : blockBelow.isOpaque();
     }
 }

@@ -22,7 +22,7 @@ public class HitResult {
     }
 
     public HitResult(EntityBase entity) {
-        this(entity, new Vec3(entity.x, entity.y, entity.z));
+        this(entity, new Vec3(entity.posX, entity.posY, entity.posZ));
     }
 
     public HitResult(Type type, Vec3 pos, Direction direction, BlockPos blockpos) {

@@ -8,8 +8,8 @@ package net.minecraft;
 public class RecipeRegistrar {
    public void registerRecipes(RecipeBuilder builder) {
       builder.addShapeless(new AchievementIcon(Blocks2.coal),
-      Blocks.plank,
-      Blocks.stick,
+      Blocks.planks,
+      Items.stick,
       Blocks2.tool);
    // One row: flint on both sides of a brown dye, which is picked out by its metadata value.
    builder.addShaped(new AchievementIcon(Blocks2.gunpowder, 8), "#X#",
@@ -22,28 +22,28 @@ public class RecipeRegistrar {
       'R', new AchievementIcon(Blocks2.string),
       'C', Blocks2.arrow,
       'P', Blocks2.clay,
-      'M', Blocks.plank,
+      'M', Blocks.planks,
       'B', Blocks2.tool);
    builder.addShaped(new AchievementIcon(Blocks2.bone), " R ",
       "CPD", " B ",
       'R', new AchievementIcon(Blocks2.string),
       'C', Blocks2.arrow,
       'P', Blocks2.clay,
-      'D', Blocks.stick,
+      'D', Items.stick,
       'B', Blocks2.tool);
    // Three rows of three goldNugget cells.
    builder.addShaped(new AchievementIcon(Blocks.ironBlock), "MMM", "MMM", "MMM",
       'M', Blocks2.goldNugget);
    builder.addShaped(new AchievementIcon(Blocks2.rod), "M", 'M', Blocks2.goldNugget);
    builder.addShaped(new AchievementIcon(Blocks2.fuel, 4), "M",
-      'M', Blocks.ingotIron);
+      'M', Items.ironIngot);
    builder.addShapeless(new AchievementIcon(Blocks2.ore),
-      Blocks.ingotIron,
+      Items.ironIngot,
       Blocks2.dust,
       Blocks2.chunk);
    builder.addShapeless(new AchievementIcon(Blocks2.pebble),
       Blocks2.pane,
-      Blocks.plank,
+      Blocks.planks,
       Blocks2.dust);
    builder.addShapeless(new AchievementIcon(Blocks2.seed, 2),
       Blocks2.meal);

@@ -63,10 +63,9 @@ public class ThrownProjectile extends EntityBase
         int posZ2 = MathHelper.floor(posZ);
 
         // Clears any block occupying the entity's current position
-        if (World.blockRef instanceof Block
-                && World.getBlockState(new BlockPos(posX2, posY2, posZ2)).getBlock() != Blocks.air)
+        if (world.getBlockState(new BlockPos(posX2, posY2, posZ2)).getBlock() != Blocks.AIR)
         {
-            World.setBlockState(new BlockPos(posX2, posY2, posZ2), Blocks.air.getDefaultState());
+            world.setBlockState(new BlockPos(posX2, posY2, posZ2), Blocks.AIR.getDefaultState());
         }
     }
 
@@ -103,7 +102,7 @@ public class ThrownProjectile extends EntityBase
             return false;
         }
 
-        if (!IndexedSource && !World.isRemote)
+        if (!isDead && !world.isRemote)
         {
             // The fuse is zeroed just before the check, so the check always passes and each
             // accepted hit removes the entity and explodes at once.
@@ -113,14 +112,14 @@ public class ThrownProjectile extends EntityBase
             {
                 setDead();
 
-                if (!World.isRemote)
+                if (!world.isRemote)
                 {
-                    World.createExplosion((EntityBase) null, posX, posY, posZ, 6.0F, true);
+                    world.createExplosion((EntityBase) null, posX, posY, posZ, 6.0F, true);
                 }
             }
         }
 
-        // True is also returned when IndexedSource or the remote side skips the explosion; only
+        // True is also returned when a dead entity or the remote side skips the explosion; only
         // invulnerability returns false.
         return true;
     }

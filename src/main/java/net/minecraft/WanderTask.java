@@ -81,7 +81,7 @@ public class WanderTask extends AITask {
         else {
             // A mob that is not moving accepts an air icon outright; otherwise whether it can see
             // the icon decides.
-            return !this.mob.isMoving() && icon.getBlockId() == Blocks2.air ? true : this.mob.canSeeIcon(icon);
+            return !this.mob.isMoving() && icon.getBlockId() == Blocks.AIR ? true : this.mob.canSeeIcon(icon);
         }
     }
 }

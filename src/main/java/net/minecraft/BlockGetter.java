@@ -1,0 +1,8 @@
+/*
+ * Anything blocks can be read from by position.
+ */
+package net.minecraft;
+
+public interface BlockGetter {
+    BlockState getBlockState(BlockPos pos);
+}

@@ -1,0 +1,8 @@
+/*
+ * What dealt a hit.
+ */
+package net.minecraft;
+
+public enum DamageSource {
+    GENERIC
+}

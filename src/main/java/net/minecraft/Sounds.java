@@ -1,0 +1,8 @@
+/*
+ * The sounds entities play.
+ */
+package net.minecraft;
+
+public enum Sounds {
+    CLICK, EAT
+}
