@@ -16,7 +16,7 @@ public class Block implements BlockState, StateProvider {
     }
 
     static <T extends Block> T register(int id, String name, T block) {
-        block.name = name;
+        ((Block) block).name = name;
         STATES.setEntry(block, id);
         return block;
     }

@@ -1,0 +1,9 @@
+/*
+ * What a HitResult struck: a block face or an entity.
+ */
+package net.minecraft;
+
+public enum Type {
+    BLOCK,
+    ENTITY
+}
