@@ -1,0 +1,7 @@
+/*
+ * What a PlacementRule claimed.
+ */
+package net.minecraft;
+
+public interface Placement {
+}
