@@ -8,7 +8,7 @@ package net.minecraft;
 import java.util.Random;
 
 class SideFacingPlacer implements PlacementRule {
-    private SideFacingPlacer() {
+    SideFacingPlacer() {
     }
 
     // Needs a free 2x2 square of cells: this one, its east and up neighbours, and the east neighbour's up neighbour.
