@@ -185,12 +185,11 @@ public class Main {
         MobEntity grazer = new MobEntity(world);
         grazer.setPosition(-3.5, 1, 3.5);
         grazer.tasks.add(new BlockGrazeGoal(grazer));
-        world.setBlockState(new BlockPos(-3, 0, 3), Blocks.TALLGRASS);
-        world.setBlockState(new BlockPos(-3, -1, 3), Blocks.stone);
+        world.setBlockState(grazer.getPosition().down(), Blocks.TALLGRASS);
         world.spawnEntity(grazer);
 
         Entity other = new Entity(world);
-        other.setPosition(4, 1, -4);
+        other.setPosition(3, 1, -2);
         other.heldItem = new AchievementIcon(Items.diamond);
         world.spawnEntity(other);
         Creature creature = new Creature(world);
@@ -206,7 +205,7 @@ public class Main {
         for (int i = 0; i < ticks; ++i) {
             world.tick();
         }
-        System.out.println("after " + ticks + " ticks: grazer at " + grazer.getPosition() + ", block there " + world.getBlockState(grazer.getPosition()).getBlock().getName()
+        System.out.println("after " + ticks + " ticks: grazer at " + grazer.getPosition() + ", sound " + grazer.lastSound + ", block under it " + world.getBlockState(grazer.getPosition().down()).getBlock().getName()
                 + ", creature at " + creature.getPosition() + " following " + creature.aiFlag + ", projectile's block " + world.getBlockState(new BlockPos(6, 2, 6)).getBlock().getName());
         System.out.println("projectile hit: " + projectile.attackEntityFrom(DamageSource.GENERIC, 1F) + ", dead " + projectile.isDead + ", floor under it " + world.getBlockState(new BlockPos(6, 0, 6)).getBlock().getName());
         System.out.println(new HitResult(new Vec3(6.5, 1, 6.5), Direction.UP, new BlockPos(6, 0, 6)));
