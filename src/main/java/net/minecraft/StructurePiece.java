@@ -23,10 +23,6 @@ public abstract class StructurePiece {
         this.componentType = componentType;
     }
 
-    public StructureBoundingBox getBoundingBox() {
-        return this.boundingBox;
-    }
-
     protected void readFromNBT(NBTTagCompound tagCompound) {
         this.componentType = tagCompound.getInteger("Type");
     }
