@@ -209,7 +209,8 @@ public class Main {
                 + ", creature at " + creature.getPosition() + " following " + creature.aiFlag + ", projectile's block " + world.getBlockState(new BlockPos(6, 2, 6)).getBlock().getName());
         System.out.println("projectile hit: " + projectile.attackEntityFrom(DamageSource.GENERIC, 1F) + ", dead " + projectile.isDead + ", floor under it " + world.getBlockState(new BlockPos(6, 0, 6)).getBlock().getName());
         System.out.println(new HitResult(new Vec3(6.5, 1, 6.5), Direction.UP, new BlockPos(6, 0, 6)));
-        System.out.println(new HitResult(creature).type + " hit at " + new HitResult(creature).pos);
+        HitResult hit = new HitResult(creature);
+        System.out.println(hit.type + " hit at " + hit.pos);
     }
 
     private static void server() {

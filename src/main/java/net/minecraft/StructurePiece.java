@@ -38,9 +38,9 @@ public abstract class StructurePiece {
 
     // Adds a room in front of this piece, offsetY up and offsetXZ across, when one fits there.
     protected StructurePiece addNextComponent(StartPiece start, List<StructurePiece> list, Random random, int offsetY, int offsetXZ, boolean keepFacing) {
-        Direction facing = keepFacing || this.coordBaseMode == null ? this.coordBaseMode : this.coordBaseMode.getOpposite();
+        Direction facing = keepFacing ? this.coordBaseMode : this.coordBaseMode.getOpposite();
         BlockPos front = new BlockPos(getXWithOffset(offsetXZ, depth() + 1), getYWithOffset(offsetY), getZWithOffset(offsetXZ, depth() + 1));
-        StructurePiece next = ChestRoomPiece.createPiece(list, random, front.x, front.y, front.z, facing == null ? Direction.SOUTH : facing, this.componentType + 1);
+        StructurePiece next = ChestRoomPiece.createPiece(list, random, front.x, front.y, front.z, facing, this.componentType + 1);
         if (next != null) {
             list.add(next);
         }
