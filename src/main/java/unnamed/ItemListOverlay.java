@@ -33,7 +33,7 @@ public class ItemListOverlay implements OverlayElement {
         float y = 4;
         for (OverlayItem item : items) {
             String itemText = item.getName();
-            if (viewport == null) { GL11.glPopMatrix(); return; }
+            if (viewport == null) break;
             if (item.getName().equals(item.getTitle()) && item.showsTitle()) {
                 itemText = item.getTitle() + SuffixText.literal("") + net.minecraft.ChatFormatting.WHITE + item.getSuffix();
             }
@@ -111,7 +111,7 @@ public class ItemListOverlay implements OverlayElement {
             for (OverlayItem item : LayoutState.getItems(ElementType.values()[LayoutState.selectedIndex])) {
                 TextRenderer.fillRect(LayoutState.panelWidth + 1.5, LayoutState.headerOffset + LayoutState.scrollOffset + 1.0F,
                     LayoutState.panelWidth + 2.5, LayoutState.headerOffset + 8 + LayoutState.scrollOffset + 1.0F, color);
-                if (viewport == null) { GL11.glPopMatrix(); return; }
+                if (viewport == null) break;
                 Graphics.font.drawString(item.getTitle(),
                     LayoutState.panelWidth + 4, currentY + LayoutState.scrollOffset + 1.0F,
                     item.isEnabled() ? new Color(16777215).getRGB() : new Color(12369084).getRGB());
