@@ -13,7 +13,7 @@ public class DataRecord
 
     private int lowerBound;
     private int strength;
-    private AchievementIcon upperBound;
+    private AchievementIcon icon;
 
     public DataRecord() {
     }
@@ -24,7 +24,7 @@ public class DataRecord
         this.lowerBound = lowerBound;
         this.strength = strength;
         // Stores a copy of the icon rather than the caller's instance, and keeps null as null.
-        this.upperBound = icon == null
+        this.icon = icon == null
                 ? null
                 : icon.copy();
     }
@@ -41,7 +41,7 @@ public class DataRecord
         // which field comes next.
         this.lowerBound = bb.readByte();
         this.strength = bb.readShort();
-        this.upperBound = bb.readIcon();
+        this.icon = bb.readIcon();
     }
 
     @Override
@@ -49,7 +49,7 @@ public class DataRecord
             throws IOException {
         bb.writeByte(this.lowerBound);
         bb.writeShort(this.strength);
-        bb.writeIcon(this.upperBound);
+        bb.writeIcon(this.icon);
     }
 
     public int getLowerBound() {
@@ -60,7 +60,7 @@ public class DataRecord
         return this.strength;
     }
 
-    public AchievementIcon getUpperBound() {
-        return this.upperBound;
+    public AchievementIcon getIcon() {
+        return this.icon;
     }
 }

@@ -29,9 +29,8 @@ public class HitResult {
         this.type = type;
         this.blockPos = blockpos;
         this.direction = direction;
-        // Stores a new Vec3 built from the given vector's lowerBound, strength and upperBound
-        // rather than the caller's object.
-        this.pos = new Vec3(pos.lowerBound, pos.strength, pos.upperBound);
+        // Stores a new Vec3 built from the given vector's x, y and z rather than the caller's object.
+        this.pos = new Vec3(pos.x, pos.y, pos.z);
     }
 
     public HitResult(EntityBase entity, Vec3 pos) {

@@ -21,7 +21,7 @@ public class IdentityIndexedList implements IndexedSource {
 
     public void setEntry(Object object, int id)
     {
-        String[] sts = StringTable.upperBound();
+        String[] sts = StringTable.get();
         this.idByObject.put(object, Integer.valueOf(id));
 
         // Pads the list with nulls up to the id; leaves early when the string table is present

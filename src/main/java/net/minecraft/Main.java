@@ -241,7 +241,7 @@ public class Main {
             }
 
             public void handle(DataRecord p) {
-                System.out.println("packet data record " + p.getLowerBound() + ", " + p.getStrength() + ", " + p.getUpperBound());
+                System.out.println("packet data record " + p.getLowerBound() + ", " + p.getStrength() + ", " + p.getIcon());
             }
 
             public void handle(FloatIntPairPacket p) {

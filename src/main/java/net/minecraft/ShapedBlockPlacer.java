@@ -12,10 +12,10 @@ public class ShapedBlockPlacer extends FeatureBase {
     /**
      * Used both for the state that is written and for the later placement call.
      */
-    private StateProvider strength;
+    private StateProvider provider;
 
-    public ShapedBlockPlacer(StateProvider strength) {
-        this.strength = strength;
+    public ShapedBlockPlacer(StateProvider provider) {
+        this.provider = provider;
     }
 
     @Override
@@ -66,8 +66,8 @@ public class ShapedBlockPlacer extends FeatureBase {
 
             // Place only where exactly three sides match and exactly one side is solid
             if(i == 3 && i1 == 1) {
-                world.setBlockState(pos, this.strength.getDefaultState(), 2);
-                world.placeFromProvider(this.strength, pos, random);
+                world.setBlockState(pos, this.provider.getDefaultState(), 2);
+                world.placeFromProvider(this.provider, pos, random);
             }
 
             // True once the vertical checks pass, even if nothing was written, for example when

@@ -1,6 +1,6 @@
 /*
- * Something that gives a block state to place: its default state and its material. lowerBound(a, b)
- * tells whether two providers are the same, lowerBound(p) gives a provider's registry name.
+ * Something that gives a block state to place: its default state and its material. isSame(a, b)
+ * tells whether two providers are the same, nameOf(p) gives a provider's registry name.
  */
 package net.minecraft;
 
@@ -13,11 +13,11 @@ public interface StateProvider {
 
     String getName();
 
-    static boolean lowerBound(StateProvider a, StateProvider b) {
+    static boolean isSame(StateProvider a, StateProvider b) {
         return Objects.equals(a, b);
     }
 
-    static String lowerBound(StateProvider provider) {
+    static String nameOf(StateProvider provider) {
         return provider.getName();
     }
 }

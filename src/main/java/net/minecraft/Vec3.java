@@ -1,21 +1,21 @@
 /*
- * A point in the world: lowerBound, strength and upperBound are its x, y and z.
+ * A point in the world.
  */
 package net.minecraft;
 
 public class Vec3 {
-    public final double lowerBound;
-    public final double strength;
-    public final double upperBound;
+    public final double x;
+    public final double y;
+    public final double z;
 
     public Vec3(double x, double y, double z) {
-        this.lowerBound = x;
-        this.strength = y;
-        this.upperBound = z;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     @Override
     public String toString() {
-        return "(" + this.lowerBound + ", " + this.strength + ", " + this.upperBound + ")";
+        return "(" + this.x + ", " + this.y + ", " + this.z + ")";
     }
 }

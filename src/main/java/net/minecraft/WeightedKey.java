@@ -1,7 +1,7 @@
 /*
  * Pairs a BlockPos with a StateProvider and orders instances by weight, then level, then creation
  * serial, so two distinct instances never compare as equal. Equality checks the position and
- * applies StateProvider.lowerBound to both providers, while hashing uses the position alone.
+ * applies StateProvider.isSame to both providers, while hashing uses the position alone.
  */
 package net.minecraft;
 
@@ -36,7 +36,7 @@ public class WeightedKey
         } else {
             WeightedKey key2 = (WeightedKey) o;
             // Equal keys share a name, so hashing by name alone stays consistent with equals.
-            return this.name.equals(key2.name) && StateProvider.lowerBound(this.key, key2.key);
+            return this.name.equals(key2.name) && StateProvider.isSame(this.key, key2.key);
         }
     }
 
@@ -69,7 +69,7 @@ public class WeightedKey
 
     @Override
     public String toString() {
-        return StateProvider.lowerBound(this.key) + ": " + this.name + ", " + this.weight + ", " + this.level + ", " + this.serial;
+        return StateProvider.nameOf(this.key) + ": " + this.name + ", " + this.weight + ", " + this.level + ", " + this.serial;
     }
 
     public StateProvider getKey() {

@@ -39,7 +39,7 @@ class PacketTest {
         DataRecord p = roundTrip(new DataRecord(-7, 1000, new AchievementIcon(Items.diamond, 3, 5)), new DataRecord());
         assertEquals(-7, p.getLowerBound());
         assertEquals(1000, p.getStrength());
-        assertEquals("3x" + Items.diamond + "@5", p.getUpperBound().toString());
+        assertEquals("3x" + Items.diamond + "@5", p.getIcon().toString());
     }
 
     @Test
