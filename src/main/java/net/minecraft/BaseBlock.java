@@ -20,9 +20,9 @@ public abstract class BaseBlock extends Block {
         this.soundType = soundType;
     }
 
-    public abstract TileEntity createTileEntity(World2 worldIn, int meta);
+    public abstract TileEntity createTileEntity(World worldIn, int meta);
 
-    public abstract boolean onBlockActivated(World2 worldIn, BlockPos pos, BlockState state, Player playerIn, Direction side, float hitX, float hitY, float hitZ);
+    public abstract boolean onBlockActivated(World worldIn, BlockPos pos, BlockState state, Player playerIn, Direction side, float hitX, float hitY, float hitZ);
 
     public abstract boolean isOpaqueCube();
 
@@ -30,11 +30,11 @@ public abstract class BaseBlock extends Block {
 
     public abstract int getLightOpacity();
 
-    public void onBlockPlacedBy(World2 worldIn, BlockPos pos, BlockState state, Entity placer, AchievementIcon stack) {
+    public void onBlockPlacedBy(World worldIn, BlockPos pos, BlockState state, Entity placer, AchievementIcon stack) {
         worldIn.setBlockState(pos, state);
     }
 
-    public abstract void onBlockAdded(World2 worldIn, BlockPos pos, BlockState state, Block neighborBlock);
+    public abstract void onBlockAdded(World worldIn, BlockPos pos, BlockState state, Block neighborBlock);
 
     public abstract RenderType getRenderType();
 }

@@ -58,7 +58,7 @@ public class Block implements BlockState, StateProvider {
     }
 
     // Only plants spread to the spot a grazing mob picks.
-    public boolean canGraze(World2 world, BlockPos pos) {
+    public boolean canGraze(World world, BlockPos pos) {
         return this.material == Material.PLANT;
     }
 

@@ -25,7 +25,7 @@ class BlockGrazeGoal
     @Override
     public void updateTask() {
         final Random random = mob.getRandom();
-        final World2 world = mob.world;
+        final World world = mob.world;
         // nextDouble() * 2.0 spans [0, 2), so x is floor(posX - 1 .. posX + 1); e.g. posX 10.5
         // with a roll of 0.9 gives floor(11.3) = 11.
         final int x = MathHelper.floor(mob.posX - 1.0 + random.nextDouble() * 2.0);
@@ -42,7 +42,7 @@ class BlockGrazeGoal
     }
 
     // The target spot must accept the block, be empty itself and rest on a non-empty, opaque block.
-    private boolean canGraze(final World2 world, final BlockPos pos, final Block grazeBlock, final Block blockAtPos, final Block blockBelow) {
+    private boolean canGraze(final World world, final BlockPos pos, final Block grazeBlock, final Block blockAtPos, final Block blockBelow) {
         return !grazeBlock.canGraze(world, pos) ? false : blockAtPos.getBlock() != Blocks.AIR ? false : blockBelow.getBlock() == Blocks.AIR ? false : blockBelow.isOpaque();
     }
 }

@@ -56,7 +56,7 @@ public class ChestRoomPiece extends StructureComponent {
    }
 
    @Override
-   public boolean addComponentParts(World2 worldIn, Random randomIn, StructureBoundingBox structurebb) {
+   public boolean addComponentParts(World worldIn, Random randomIn, StructureBoundingBox structurebb) {
       this.fillWithBlocks(worldIn, structurebb, 0, 0, 0, 4, 1, 4, Blocks.planks.getDefaultState(), Blocks.planks.getDefaultState(), false);
       this.fillWithBlocks(worldIn, structurebb, 0, 2, 0, 4, 5, 4, Blocks.cobblestone.getDefaultState(), Blocks.cobblestone.getDefaultState(), false);
       EntityBase[] entity = StructurePiece.getEntities();

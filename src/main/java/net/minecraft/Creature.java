@@ -8,7 +8,7 @@ public class Creature extends MobEntity {
     public Object lure;
     private final Navigator navigator = new Navigator(this);
 
-    public Creature(World2 world) {
+    public Creature(World world) {
         super(world);
     }
 

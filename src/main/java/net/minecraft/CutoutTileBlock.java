@@ -10,13 +10,13 @@ public class CutoutTileBlock extends BaseBlock
     }
 
     @Override
-    public TileEntity createTileEntity(World2 worldIn, int meta)
+    public TileEntity createTileEntity(World worldIn, int meta)
     {
         return new CutoutTileEntity();
     }
 
     @Override
-    public boolean onBlockActivated(World2 worldIn, BlockPos pos, BlockState state, Player playerIn, Direction side, float hitX, float hitY, float hitZ)
+    public boolean onBlockActivated(World worldIn, BlockPos pos, BlockState state, Player playerIn, Direction side, float hitX, float hitY, float hitZ)
     {
         // On the client this returns true without reading the tile entity, so the click still
         // counts as handled; only the server side sends the packet and plays the click sound.
@@ -60,7 +60,7 @@ public class CutoutTileBlock extends BaseBlock
     }
 
     @Override
-    public void onBlockPlacedBy(World2 worldIn, BlockPos pos, BlockState state, Entity placer, AchievementIcon stack)
+    public void onBlockPlacedBy(World worldIn, BlockPos pos, BlockState state, Entity placer, AchievementIcon stack)
     {
         super.onBlockPlacedBy(worldIn, pos, state, placer, stack);
 
@@ -78,7 +78,7 @@ public class CutoutTileBlock extends BaseBlock
     }
 
     @Override
-    public void onBlockAdded(World2 worldIn, BlockPos pos, BlockState state, Block neighborBlock)
+    public void onBlockAdded(World worldIn, BlockPos pos, BlockState state, Block neighborBlock)
     {
         TileEntity tileentity = worldIn.getTileEntity(pos);
 
@@ -97,7 +97,7 @@ public class CutoutTileBlock extends BaseBlock
         return RenderType.CUTOUT;
     }
 
-    public static void scheduleTileUpdate(final World2 worldIn, final BlockPos pos)
+    public static void scheduleTileUpdate(final World worldIn, final BlockPos pos)
     {
         // Submits an UpdateTask for this world and position to the shared executor and discards
         // the returned future.

@@ -13,7 +13,7 @@ public class DrinkItem extends Item {
     }
 
     @Override
-    public AchievementIcon onItemUseFinish(AchievementIcon itemstack, World2 world, Entity player) {
+    public AchievementIcon onItemUseFinish(AchievementIcon itemstack, World world, Entity player) {
         if (!player.abilities.creative) {
             itemstack.count--;
         }
@@ -39,7 +39,7 @@ public class DrinkItem extends Item {
     }
 
     @Override
-    public AchievementIcon onItemRightClick(AchievementIcon itemstack, World2 world, Entity entityplayer) {
+    public AchievementIcon onItemRightClick(AchievementIcon itemstack, World world, Entity entityplayer) {
         entityplayer.startUsingItem(itemstack, getMaxItemUseDuration(itemstack));
         return itemstack;
     }

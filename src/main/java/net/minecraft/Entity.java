@@ -17,7 +17,7 @@ public class Entity extends EntityBase {
     public int itemInUseCount;
     public Sounds lastSound;
 
-    public Entity(World2 world) {
+    public Entity(World world) {
         super(world);
     }
 

@@ -5,7 +5,7 @@
 package net.minecraft;
 
 public class EntityBase {
-    public World2 world;
+    public World world;
     public double posX;
     public double posY;
     public double posZ;
@@ -18,7 +18,7 @@ public class EntityBase {
     public boolean isDead;
     public boolean invulnerable;
 
-    public EntityBase(World2 world) {
+    public EntityBase(World world) {
         this.world = world;
         entityInit();
     }

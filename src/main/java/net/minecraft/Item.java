@@ -52,7 +52,7 @@ public class Item {
         return 1.0F;
     }
 
-    public AchievementIcon onItemUseFinish(AchievementIcon itemstack, World2 world, Entity player) {
+    public AchievementIcon onItemUseFinish(AchievementIcon itemstack, World world, Entity player) {
         return itemstack;
     }
 
@@ -64,7 +64,7 @@ public class Item {
         return UseAction.NONE;
     }
 
-    public AchievementIcon onItemRightClick(AchievementIcon itemstack, World2 world, Entity entityplayer) {
+    public AchievementIcon onItemRightClick(AchievementIcon itemstack, World world, Entity entityplayer) {
         return itemstack;
     }
 

@@ -11,7 +11,7 @@ public class LivingEntity extends Entity {
     public Rotations leftLegRotation = new Rotations(0.0F, 0.0F, 0.0F);
     public Rotations rightLegRotation = new Rotations(0.0F, 0.0F, 0.0F);
 
-    public LivingEntity(World2 world) {
+    public LivingEntity(World world) {
         super(world);
     }
 

@@ -37,7 +37,7 @@ public class Main {
 
         achievements();
         recipes();
-        World2 world = new World2(seed, false);
+        World world = new World(seed, false);
         for (int x = -8; x <= 8; ++x) {
             for (int z = -8; z <= 8; ++z) {
                 world.setBlockState(new BlockPos(x, 0, z), Blocks.stone);
@@ -83,7 +83,7 @@ public class Main {
         }
     }
 
-    private static void items(World2 world) {
+    private static void items(World world) {
         AchievementIcon shears = new AchievementIcon(Items.shears);
         Player player = new Player(world);
         for (Block block : new Block[] {Blocks.WEB, Blocks.WOOL, Blocks.stone}) {
@@ -97,7 +97,7 @@ public class Main {
         }
     }
 
-    private static void blocks(World2 world) throws Exception {
+    private static void blocks(World world) throws Exception {
         BlockPos pos = new BlockPos(5, 1, 5);
         Player player = new Player(world);
         ItemStack stack = new ItemStack(Blocks.CHEST).with("Owner", 7);
@@ -132,7 +132,7 @@ public class Main {
         System.out.println("slot stacks: index " + handler.getSlotIndex(handler.createStack(3)) + ", dropped " + world.drops.size() + ", block now " + world.getBlockState(slot).getBlock().getName() + ", container " + handler.getContainer().slots.keySet());
     }
 
-    private static void worldGen(World2 world, Random random) {
+    private static void worldGen(World world, Random random) {
         List<StructurePiece> pieces = new ArrayList<>();
         StartPiece start = new StartPiece(random, 0, 1, -6, Direction.SOUTH);
         pieces.add(start);
@@ -181,7 +181,7 @@ public class Main {
         to.neighbors[direction.getOpposite().index()] = from;
     }
 
-    private static void entities(World2 world, int ticks) {
+    private static void entities(World world, int ticks) {
         MobEntity grazer = new MobEntity(world);
         grazer.setPosition(-3.5, 1, 3.5);
         grazer.tasks.add(new BlockGrazeGoal(grazer));
@@ -234,7 +234,7 @@ public class Main {
         }
     }
 
-    private static void packets(World2 world) throws IOException {
+    private static void packets(World world) throws IOException {
         PacketHandler handler = new PacketHandler() {
             public void handleBlockEvent(BlockEventPacket p) {
                 System.out.println("packet block event " + p.getBlock().getName() + " at " + p.getPos() + ": " + p.getEventId() + "/" + p.getEventParam());
@@ -263,7 +263,7 @@ public class Main {
     private static void client() {
         new HeadModel().renderModel();
         new HeadModel(1).render(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
-        LivingEntity living = new LivingEntity(new World2());
+        LivingEntity living = new LivingEntity(new World());
         living.headRotation = new Rotations(30, 0, 0);
         new HumanoidModel().render(living, 0F, 0F, 0F, 0F, 0F, 0.0625F);
         WalkingArmModel arms = new WalkingArmModel();

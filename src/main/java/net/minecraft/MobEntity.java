@@ -14,7 +14,7 @@ public class MobEntity extends LivingEntity {
     public final List<AITask> tasks = new ArrayList<>();
     private final Set<AITask> running = new HashSet<>();
 
-    public MobEntity(World2 world) {
+    public MobEntity(World world) {
         super(world);
     }
 

@@ -6,7 +6,7 @@ package net.minecraft;
 public class Player extends LivingEntity {
     public Inventory openInventory;
 
-    public Player(World2 world) {
+    public Player(World world) {
         super(world);
     }
 

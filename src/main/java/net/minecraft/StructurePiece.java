@@ -34,7 +34,7 @@ public abstract class StructurePiece {
     public void buildComponent(StructurePiece piece, List<StructurePiece> list, Random random) {
     }
 
-    public abstract boolean addComponentParts(World2 worldIn, Random randomIn, StructureBoundingBox structurebb);
+    public abstract boolean addComponentParts(World worldIn, Random randomIn, StructureBoundingBox structurebb);
 
     // Adds a room in front of this piece, offsetY up and offsetXZ across, when one fits there.
     protected StructurePiece addNextComponent(StartPiece start, List<StructurePiece> list, Random random, int offsetY, int offsetXZ, boolean keepFacing) {
@@ -90,7 +90,7 @@ public abstract class StructurePiece {
         return new BlockPos(getXWithOffset(x, z), getYWithOffset(y), getZWithOffset(x, z));
     }
 
-    protected void placeBlock(World2 worldIn, BlockState state, int x, int y, int z, StructureBoundingBox box) {
+    protected void placeBlock(World worldIn, BlockState state, int x, int y, int z, StructureBoundingBox box) {
         BlockPos pos = toWorld(x, y, z);
         if (box.isVecInside(pos)) {
             worldIn.setBlockState(pos, state, 2);
@@ -98,7 +98,7 @@ public abstract class StructurePiece {
     }
 
     // The shell of the local box gets boundary, the rest inside; with existingOnly, air is left.
-    protected void fillWithBlocks(World2 worldIn, StructureBoundingBox box, int minX, int minY, int minZ, int maxX, int maxY, int maxZ, BlockState boundary, BlockState inside, boolean existingOnly) {
+    protected void fillWithBlocks(World worldIn, StructureBoundingBox box, int minX, int minY, int minZ, int maxX, int maxY, int maxZ, BlockState boundary, BlockState inside, boolean existingOnly) {
         for (int y = minY; y <= maxY; ++y) {
             for (int x = minX; x <= maxX; ++x) {
                 for (int z = minZ; z <= maxZ; ++z) {
@@ -111,7 +111,7 @@ public abstract class StructurePiece {
         }
     }
 
-    protected boolean placeChest(World2 worldIn, StructureBoundingBox box, Random random, int x, int y, int z, List<AchievementIcon> contents, int count) {
+    protected boolean placeChest(World worldIn, StructureBoundingBox box, Random random, int x, int y, int z, List<AchievementIcon> contents, int count) {
         BlockPos pos = toWorld(x, y, z);
         if (!box.isVecInside(pos) || worldIn.getBlockState(pos).getBlock() == Blocks.CHEST) {
             return false;

@@ -16,7 +16,7 @@ public class ThrownProjectile extends EntityBase
      */
     public int fuseTimer;
 
-    public ThrownProjectile(World2 world)
+    public ThrownProjectile(World world)
     {
         super(world);
         ignoreBlockCollision = true;
@@ -26,7 +26,7 @@ public class ThrownProjectile extends EntityBase
         randomId = Random2.nextInt(100000);
     }
 
-    public ThrownProjectile(World2 world, double posX2, double posY2, double posZ2)
+    public ThrownProjectile(World world, double posX2, double posY2, double posZ2)
     {
         this(world);
         setPosition(posX2, posY2, posZ2);

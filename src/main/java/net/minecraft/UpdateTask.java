@@ -4,10 +4,10 @@
 package net.minecraft;
 
 public class UpdateTask implements Runnable {
-    private final World2 world;
+    private final World world;
     private final BlockPos pos;
 
-    public UpdateTask(World2 world, BlockPos pos) {
+    public UpdateTask(World world, BlockPos pos) {
         this.world = world;
         this.pos = pos;
     }

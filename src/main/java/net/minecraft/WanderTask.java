@@ -8,7 +8,7 @@ package net.minecraft;
 public class WanderTask extends AITask {
     private Creature mob;
     private Entity target;
-    private World2 world;
+    private World world;
     private float speed;
     private int cooldown;
 

@@ -32,7 +32,7 @@ class BlocksItemsTest {
     @Test
     void shearsCutWebFastWoolLessAndWearOnlyOnSoftBlocks() {
         AchievementIcon shears = new AchievementIcon(Items.shears);
-        World2 world = new World2();
+        World world = new World();
         assertEquals(15F, Items.shears.getDestroySpeed(shears, Blocks.WEB));
         assertEquals(5F, Items.shears.getDestroySpeed(shears, Blocks.WOOL));
         assertEquals(1F, Items.shears.getDestroySpeed(shears, Blocks.stone));
@@ -45,7 +45,7 @@ class BlocksItemsTest {
 
     @Test
     void drinkLeavesABottleInSurvivalAndTheStackInCreative() {
-        World2 world = new World2();
+        World world = new World();
         Player player = new Player(world);
         AchievementIcon drink = Items.drink.onItemRightClick(new AchievementIcon(Items.drink), world, player);
         assertEquals(32, player.itemInUseCount);
@@ -59,7 +59,7 @@ class BlocksItemsTest {
 
     @Test
     void barrierShowsAFaceOnlyWhereTheBlockBehindDiffers() {
-        World2 world = new World2();
+        World world = new World();
         BlockPos pos = new BlockPos(0, 5, 0);
         world.setBlockState(pos, Blocks.BARRIER);
         world.setBlockState(pos.up(), Blocks.BARRIER);
@@ -69,7 +69,7 @@ class BlocksItemsTest {
 
     @Test
     void cutoutBlockTakesTheStackTagOpensAndSendsItsAddedEvent() throws Exception {
-        World2 world = new World2();
+        World world = new World();
         BlockPos pos = new BlockPos(1, 1, 1);
         Player player = new Player(world);
         world.setBlockState(pos, Blocks.CHEST);

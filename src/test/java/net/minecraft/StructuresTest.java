@@ -21,7 +21,7 @@ class StructuresTest {
         copy.writeToNBT(tag = new NBTTagCompound());
         assertTrue(tag.getBoolean("Chest"));
 
-        World2 world = new World2();
+        World world = new World();
         BlockPos chest = new BlockPos(room.getXWithOffset(3, 3), room.getYWithOffset(2), room.getZWithOffset(3, 3));
         assertTrue(room.addComponentParts(world, random, room.boundingBox));
         assertSame(Blocks.CHEST, world.getBlockState(chest));
@@ -32,7 +32,7 @@ class StructuresTest {
 
     @Test
     void placerWritesOnlyBesideOneSolidSideWithThreeOpen() {
-        World2 world = new World2();
+        World world = new World();
         BlockPos pos = new BlockPos(0, 5, 0);
         assertTrue(new ShapedBlockPlacer(Blocks.cobblestone).generate(world, null, pos));
         assertSame(Blocks.AIR, world.getBlockState(pos));
@@ -64,7 +64,7 @@ class StructuresTest {
 
     @Test
     void transferDropsTheStackAndClearsTheSlotOnlyOverAFirmBlock() {
-        World2 world = new World2();
+        World world = new World();
         StackSlotHandler handler = new StackSlotHandler();
         BlockPos slot = new BlockPos(0, 1, 0);
         world.setBlockState(slot, Blocks.planks);

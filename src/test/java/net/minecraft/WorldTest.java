@@ -8,8 +8,8 @@ import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
 class WorldTest {
-    private static World2 floored() {
-        World2 world = new World2(1L, false);
+    private static World floored() {
+        World world = new World(1L, false);
         for (int i = 0; i < 25; ++i) {
             world.setBlockState(new BlockPos(i / 5 - 2, 0, i % 5 - 2), Blocks.stone);
         }
@@ -18,7 +18,7 @@ class WorldTest {
 
     @Test
     void grazerSpreadsTheBlockUnderItOnlyWithGriefingAndGround() {
-        World2 world = floored();
+        World world = floored();
         MobEntity mob = new MobEntity(world);
         mob.setPosition(0.5, 1, 0.5);
         world.setBlockState(BlockPos.ZERO, Blocks.TALLGRASS);
@@ -40,7 +40,7 @@ class WorldTest {
 
     @Test
     void creatureFollowsTheLureUntilItDiesOrLeavesRange() {
-        World2 world = floored();
+        World world = floored();
         Creature creature = new Creature(world);
         creature.lure = Items.diamond;
         creature.tasks.add(new WanderTask(creature, 8F));
@@ -65,7 +65,7 @@ class WorldTest {
 
     @Test
     void projectileClearsItsBlockAndAHitExplodesAndRemovesIt() {
-        World2 world = floored();
+        World world = floored();
         world.setBlockState(new BlockPos(0, 1, 0), Blocks.cobblestone);
         ThrownProjectile projectile = new ThrownProjectile(world, 0.5, 1, 0.5);
         world.spawnEntity(projectile);

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraft.Entity;
 import net.minecraft.LivingEntity;
 import net.minecraft.Rotations;
-import net.minecraft.World2;
+import net.minecraft.World;
 import org.junit.jupiter.api.Test;
 
 class ModelsTest {
@@ -34,7 +34,7 @@ class ModelsTest {
 
     @Test
     void humanoidTakesTheEntitysAnglesInRadiansAndResetsHeadAndLegs() {
-        LivingEntity entity = new LivingEntity(new World2());
+        LivingEntity entity = new LivingEntity(new World());
         entity.headRotation = new Rotations(90, 0, 0);
         entity.rightLegRotation = new Rotations(0, 0, -45);
         HumanoidModel model = new HumanoidModel();
@@ -52,7 +52,7 @@ class ModelsTest {
     @Test
     void humanoidLeavesAnEntityThatIsNotLivingAlone() {
         HumanoidModel model = new HumanoidModel();
-        model.setupAnim(0, 0, 0, 0, 0, 0.0625F, new Entity(new World2()));
+        model.setupAnim(0, 0, 0, 0, 0, 0.0625F, new Entity(new World()));
         assertEquals(0F, model.head.xRot);
         assertEquals(12F, model.leftLeg.pivotY);
     }
