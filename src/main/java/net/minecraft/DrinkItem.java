@@ -25,7 +25,7 @@ public class DrinkItem extends Item {
         player.addStat(StatList.itemUseStats[Item.getIdFromItem(this)]);
         // A count of 1 falls to 0 here, so a bottle replaces it; a creative player's count is
         // unchanged, so the same stack comes back.
-        return (itemstack.count <= 0) ? new AchievementIcon(Blocks2.glassBottle) : itemstack;
+        return (itemstack.count <= 0) ? new AchievementIcon(Items.glassBottle) : itemstack;
     }
 
     @Override

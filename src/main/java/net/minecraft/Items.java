@@ -1,5 +1,6 @@
 /*
- * The item registry for materials and tools: each item under its own id.
+ * The item registry for materials, tools, crafting ingredients and their products: each item under
+ * its own id.
  */
 package net.minecraft;
 
@@ -32,6 +33,28 @@ public class Items {
     public static final Item goldenShovel = add(new Item().setMaxStackSize(1));
     public static final Item goldenAxe = add(new Item().setMaxStackSize(1));
     public static final Item goldenHoe = add(new Item().setMaxStackSize(1));
+    public static final Item coal = add(new Item());
+    public static final Item tool = add(new Item());
+    public static final Item gunpowder = add(new Item());
+    public static final Item dye = add(new Item());
+    public static final Item flint = add(new Item());
+    public static final Item bone = add(new Item());
+    public static final Item string = add(new Item());
+    public static final Item arrow = add(new Item());
+    public static final Item clay = add(new Item());
+    public static final Item goldNugget = add(new Item());
+    public static final Item rod = add(new Item());
+    public static final Item fuel = add(new Item());
+    public static final Item ore = add(new Item());
+    public static final Item dust = add(new Item());
+    public static final Item chunk = add(new Item());
+    public static final Item pebble = add(new Item());
+    public static final Item pane = add(new Item());
+    public static final Item seed = add(new Item());
+    public static final Item meal = add(new Item());
+    public static final Item fiber = add(new Item());
+    public static final Item wax = add(new Item());
+    public static final Item glassBottle = add(new Item());
 
     static Item add(Item item) {
         return Item.register(nextId++, item);

@@ -33,7 +33,7 @@ public class Main {
         long seed = args.length > 0 ? Long.parseLong(args[0]) : 0L;
         int ticks = args.length > 1 ? Integer.parseInt(args[1]) : 100;
         Random random = new Random(seed);
-        System.out.println("registered " + Block.getStateId(Blocks.CHEST) + " blocks and items up to id " + Item.getIdFromItem(Blocks2.glassBottle));
+        System.out.println("registered " + Block.getStateId(Blocks.CHEST) + " blocks and items up to id " + Item.getIdFromItem(Items.glassBottle));
 
         achievements();
         recipes();
@@ -72,11 +72,11 @@ public class Main {
         new RecipeRegistrar().registerRecipes(manager);
         AchievementIcon ingot = new AchievementIcon(Items.ironIngot);
         AchievementIcon stick = new AchievementIcon(Items.stick);
-        AchievementIcon flint = new AchievementIcon(Blocks2.flint);
+        AchievementIcon flint = new AchievementIcon(Items.flint);
         AchievementIcon[][] grids = {
             {ingot, ingot, ingot, null, stick, null, null, stick, null},
             {null, ingot, null, ingot, null, null, null, null, null},
-            {flint, new AchievementIcon(Blocks2.dye, 1, DyeColor.BROWN.getMetadata()), flint, null, null, null, null, null, null},
+            {flint, new AchievementIcon(Items.dye, 1, DyeColor.BROWN.getMetadata()), flint, null, null, null, null, null, null},
             {stick, null, null, null, null, null, null, null, null}};
         for (AchievementIcon[] grid : grids) {
             System.out.println("crafted " + manager.findMatchingRecipe(grid));

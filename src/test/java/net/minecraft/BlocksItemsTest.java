@@ -23,10 +23,10 @@ class BlocksItemsTest {
         Item ingot = Items.ironIngot, stick = Items.stick;
         assertSame(Items.ironPickaxe, craft(manager, ingot, ingot, ingot, null, stick, null, null, stick).getItem());
         assertSame(Items.shears, craft(manager, null, ingot, null, ingot).getItem());
-        assertEquals(8, craft(manager, Blocks2.flint, new AchievementIcon(Blocks2.dye, 1, DyeColor.BROWN.getMetadata()), Blocks2.flint).count);
-        assertNull(craft(manager, Blocks2.flint, new AchievementIcon(Blocks2.dye, 1, 0), Blocks2.flint));
-        assertSame(Blocks2.coal, craft(manager, Blocks2.tool, Blocks.planks, stick).getBlockId());
-        assertNull(craft(manager, Blocks2.tool, Blocks.planks));
+        assertEquals(8, craft(manager, Items.flint, new AchievementIcon(Items.dye, 1, DyeColor.BROWN.getMetadata()), Items.flint).count);
+        assertNull(craft(manager, Items.flint, new AchievementIcon(Items.dye, 1, 0), Items.flint));
+        assertSame(Items.coal, craft(manager, Items.tool, Blocks.planks, stick).getBlockId());
+        assertNull(craft(manager, Items.tool, Blocks.planks));
     }
 
     @Test
@@ -49,7 +49,7 @@ class BlocksItemsTest {
         Player player = new Player(world);
         AchievementIcon drink = Items.drink.onItemRightClick(new AchievementIcon(Items.drink), world, player);
         assertEquals(32, player.itemInUseCount);
-        assertSame(Blocks2.glassBottle, Items.drink.onItemUseFinish(drink, world, player).getItem());
+        assertSame(Items.glassBottle, Items.drink.onItemUseFinish(drink, world, player).getItem());
         player.abilities.creative = true;
         drink = new AchievementIcon(Items.drink);
         assertSame(drink, Items.drink.onItemUseFinish(drink, world, player));
