@@ -22,7 +22,7 @@ public class ItemListOverlay implements OverlayElement {
         int[] viewport = Viewport.getViewport();
         GL11.glPushMatrix();
 
-        List<OverlayItem> items = (List<OverlayItem>) Game.overlays.getOverlays().getItems()
+        List<OverlayItem> items = Game.overlays.getOverlays().getItems()
             .stream().filter(item -> !ItemFilter.getBlacklist().contains(item.getClass())
                 && item.isEnabled() && item.getClass() != HudScreen.class)
             .sorted(Comparator.comparing(item ->

@@ -33,7 +33,7 @@ public class CutoutTileBlock extends BaseBlock
             if (tileentity instanceof CutoutTileEntity)
             {
                 // The tile entity is cast to Inventory and passed to the player's sendPacket.
-                playerIn.sendPacket((Inventory)((CutoutTileEntity)tileentity));
+                playerIn.sendPacket((Inventory)tileentity);
                 playerIn.playSound(Sounds.CLICK);
             }
         }

@@ -114,7 +114,7 @@ public class ThrownProjectile extends EntityBase
 
                 if (!world.isRemote)
                 {
-                    world.createExplosion((EntityBase) null, posX, posY, posZ, 6.0F, true);
+                    world.createExplosion(null, posX, posY, posZ, 6.0F, true);
                 }
             }
         }

@@ -38,7 +38,7 @@ public class UniqueNamePlayerList extends PlayerList {
 
     @Override
     public ServerSettings getServerSettings() {
-        return (ServerSettings) super.getServerSettings();
+        return super.getServerSettings();
     }
 
     @Override

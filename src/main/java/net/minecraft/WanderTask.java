@@ -24,7 +24,7 @@ public class WanderTask extends AITask {
      */
     @Override
     public boolean shouldExecute() {
-        this.target = this.world.getNearestEntity((EntityBase) this.mob, (double) this.speed);
+        this.target = this.world.getNearestEntity(this.mob, this.speed);
         if (this.target == null) {
             return false;
         }
@@ -43,7 +43,7 @@ public class WanderTask extends AITask {
         if (!this.target.isEntityAlive()) {
             return false;
         }
-        else if (this.mob.getDistanceSqToEntity((EntityBase) this.target) > (double) (this.speed * this.speed)) {
+        else if (this.mob.getDistanceSqToEntity(this.target) > this.speed * this.speed) {
             return false;
         }
         else {
@@ -68,7 +68,7 @@ public class WanderTask extends AITask {
 
     @Override
     public void updateTask() {
-        this.mob.getNavigator().tryMoveToXYZ(this.target.posX, this.target.posY + (double) this.target.getEyeHeight(), this.target.posZ, 10.0F, this.mob.getMaxDistance());
+        this.mob.getNavigator().tryMoveToXYZ(this.target.posX, this.target.posY + this.target.getEyeHeight(), this.target.posZ, 10.0F, this.mob.getMaxDistance());
         // Counted once per update, so continueExecuting fails once this reaches zero.
         --this.cooldown;
     }
