@@ -91,11 +91,11 @@ public class Achievement extends StatBase {
 
     @Override
     public ChatComponent getChatComponent() {
-        ChatComponent ChatComponent = super.getChatComponent();
+        ChatComponent component = super.getChatComponent();
         // Colours the component from the base class: dark purple when setSpecial was called,
         // otherwise green.
-        ChatComponent.getChatStyle().setColor(this.isSpecial() ? ChatFormatting.DARK_PURPLE : ChatFormatting.GREEN);
-        return ChatComponent;
+        component.getChatStyle().setColor(this.isSpecial() ? ChatFormatting.DARK_PURPLE : ChatFormatting.GREEN);
+        return component;
     }
 
     @Override

@@ -48,6 +48,6 @@ public class HitResult {
     public String toString() {
         // Renders as HitResult{type=..., blockpos=..., f=..., pos=..., entity=...}, printing null
         // for unset fields.
-        return new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("HitResult{type=").append(this.type).append(", blockpos=").append(this.blockPos).append(", f=").toString()).append(this.direction).append(", pos=").toString()).append(this.pos).toString()).append(", entity=").append(this.entity).append('}').toString();
+        return "HitResult{type=" + this.type + ", blockpos=" + this.blockPos + ", f=" + this.direction + ", pos=" + this.pos + ", entity=" + this.entity + '}';
     }
 }

@@ -28,7 +28,7 @@ extends EntityModel {
     }
 
     @Override
-    public void setupAnim(float limbSwing, float limbSwingAmount, float agetInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+    public void setupAnim(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
         if (entity instanceof LivingEntity) {
             LivingEntity livingEntity = (LivingEntity)entity;
             // Multiplying by PI/180 turns degrees into radians, so 90 degrees becomes about
