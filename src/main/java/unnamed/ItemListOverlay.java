@@ -40,8 +40,8 @@ public class ItemListOverlay implements OverlayElement {
 
             float x = TextRenderer.getWindow().getWidth() - Graphics.font.getWidth(itemText) - 5;
             float padding = 3.0F;
-            TextRenderer.fillRect(x - 3.0F + 0.5F, y - 2.0,
-                x + Graphics.font.getWidth(itemText) + 3.0F + 5.0F, y + Graphics.font.getHeight() + 2.0,
+            TextRenderer.fillRect(x - padding + 0.5F, y - 2.0,
+                x + Graphics.font.getWidth(itemText) + padding + 5.0F, y + Graphics.font.getHeight() + 2.0,
                 new Color(0, 0, 0, 160));
             TextRenderer.fillRect(TextRenderer.getWindow().getWidth() - 2.0, y - 2.0,
                 TextRenderer.getWindow().getWidth(), y + Graphics.font.getHeight() + 2.0, color);
@@ -85,8 +85,6 @@ public class ItemListOverlay implements OverlayElement {
         for (ElementType type : ElementType.values()) {
             String label = Character.toUpperCase(type.name().toLowerCase().charAt(0)) + type.name().toLowerCase().substring(1);
             if (viewport == null) {
-                // without a viewport the type entry is handed on as a list item
-                OverlayItem entry = (OverlayItem) (Object) type;
                 TextRenderer.fillRect(LayoutState.panelWidth + 1.5, LayoutState.headerOffset + LayoutState.scrollOffset + 1.0F,
                     LayoutState.panelWidth + 2.5, LayoutState.headerOffset + 8 + LayoutState.scrollOffset + 1.0F, color);
                 GL11.glPopMatrix();
@@ -94,7 +92,7 @@ public class ItemListOverlay implements OverlayElement {
             }
             if (type == ElementType.values()[LayoutState.selectedIndex]) {
                 Graphics.font.drawString(label,
-                    7.0F, currentY + LayoutState.scrollOffset, new Color(16777215).getRGB());
+                    7.0F, currentY + LayoutState.scrollOffset, Color.WHITE.getRGB());
             } else {
                 Graphics.font.drawString(label,
                     7.0F, currentY + LayoutState.scrollOffset, new Color(12369084).getRGB());
@@ -114,7 +112,7 @@ public class ItemListOverlay implements OverlayElement {
                 if (viewport == null) break;
                 Graphics.font.drawString(item.getTitle(),
                     LayoutState.panelWidth + 4, currentY + LayoutState.scrollOffset + 1.0F,
-                    item.isEnabled() ? new Color(16777215).getRGB() : new Color(12369084).getRGB());
+                    item.isEnabled() ? Color.WHITE.getRGB() : new Color(12369084).getRGB());
                 currentY += 12;
                 if (viewport == null) break;
             }
