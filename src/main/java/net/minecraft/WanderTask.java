@@ -1,6 +1,6 @@
 /*
- * Picks a nearby entity and steers the mob toward its eye height for 40 to 79 updates, using speed
- * as the range. The task stops when the target dies, moves out of range, the countdown runs out or
+ * Picks an entity within range and steers the mob toward its eye height for 40 to 79 updates.
+ * The task stops when the target dies, moves out of range, the countdown runs out or
  * the icon check fails.
  */
 package net.minecraft;
@@ -9,13 +9,13 @@ public class WanderTask extends AITask {
     private Creature mob;
     private Entity target;
     private World world;
-    private float speed;
+    private float range;
     private int cooldown;
 
-    public WanderTask(Creature creature, float speed) {
+    public WanderTask(Creature creature, float range) {
         this.mob = creature;
         this.world = creature.world;
-        this.speed = speed;
+        this.range = range;
         this.setMutexBits(2);
     }
 
@@ -24,7 +24,7 @@ public class WanderTask extends AITask {
      */
     @Override
     public boolean shouldExecute() {
-        this.target = this.world.getNearestEntity(this.mob, this.speed);
+        this.target = this.world.getNearestEntity(this.mob, this.range);
         if (this.target == null) {
             return false;
         }
@@ -38,12 +38,12 @@ public class WanderTask extends AITask {
      */
     @Override
     public boolean continueExecuting() {
-        // Squared distance is compared with speed squared, so speed 8 allows up to 64 and no
+        // Squared distance is compared with range squared, so range 8 allows up to 64 and no
         // square root is needed.
         if (!this.target.isEntityAlive()) {
             return false;
         }
-        else if (this.mob.getDistanceSqToEntity(this.target) > this.speed * this.speed) {
+        else if (this.mob.getDistanceSqToEntity(this.target) > this.range * this.range) {
             return false;
         }
         else {

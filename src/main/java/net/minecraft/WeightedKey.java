@@ -15,7 +15,7 @@ public class WeightedKey
 
     private final StateProvider key;
 
-    public final BlockPos name;
+    public final BlockPos pos;
 
     public long weight;
 
@@ -24,8 +24,8 @@ public class WeightedKey
     // Creation order, used as the final tie-breaker in compareTo
     private long serial = WeightedKey.serialCounter++;
 
-    public WeightedKey(BlockPos name, StateProvider key) {
-        this.name = name;
+    public WeightedKey(BlockPos pos, StateProvider key) {
+        this.pos = pos;
         this.key = key;
     }
 
@@ -34,42 +34,42 @@ public class WeightedKey
         if (!(o instanceof WeightedKey)) {
             return false;
         } else {
-            WeightedKey key2 = (WeightedKey) o;
-            // Equal keys share a name, so hashing by name alone stays consistent with equals.
-            return this.name.equals(key2.name) && StateProvider.isSame(this.key, key2.key);
+            WeightedKey other = (WeightedKey) o;
+            // Equal keys share a position, so hashing by it alone stays consistent with equals.
+            return this.pos.equals(other.pos) && StateProvider.isSame(this.key, other.key);
         }
     }
 
     @Override
 	public int hashCode() {
-        return this.name.hashCode();
+        return this.pos.hashCode();
     }
 
     /**
      * Returns this so the weight can be set in the same expression as construction.
      */
-    public WeightedKey setWeight(long l) {
-        this.weight = l;
+    public WeightedKey setWeight(long weight) {
+        this.weight = weight;
         return this;
     }
 
-    public void setLevel(int i) {
-        this.level = i;
+    public void setLevel(int level) {
+        this.level = level;
     }
 
     @Override
-    public int compareTo(WeightedKey key2) {
+    public int compareTo(WeightedKey other) {
         // Example: equal weights with levels 2 and 3 give a negative result from the level
         // difference, and with equal weight and level the earlier-created key sorts first.
-        return this.weight < key2.weight ? -1
-                : (this.weight > key2.weight ? 1
-                        : (this.level != key2.level ? this.level - key2.level
-                                : (this.serial < key2.serial ? -1 : (this.serial > key2.serial ? 1 : 0))));
+        return this.weight < other.weight ? -1
+                : (this.weight > other.weight ? 1
+                        : (this.level != other.level ? this.level - other.level
+                                : (this.serial < other.serial ? -1 : (this.serial > other.serial ? 1 : 0))));
     }
 
     @Override
     public String toString() {
-        return StateProvider.nameOf(this.key) + ": " + this.name + ", " + this.weight + ", " + this.level + ", " + this.serial;
+        return StateProvider.nameOf(this.key) + ": " + this.pos + ", " + this.weight + ", " + this.level + ", " + this.serial;
     }
 
     public StateProvider getKey() {
