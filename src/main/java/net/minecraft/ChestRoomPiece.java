@@ -41,10 +41,10 @@ public class ChestRoomPiece extends StructureComponent {
    }
 
    @Override
-   public void buildComponent(StructurePiece piece, List<StructurePiece> list, Random random2) {
+   public void buildComponent(StructurePiece piece, List<StructurePiece> list, Random random) {
       // The cast requires the caller to pass a StartPiece; any other StructurePiece throws
       // ClassCastException.
-      this.addNextComponent((StartPiece)piece, list, random2, 0, 1, true);
+      this.addNextComponent((StartPiece)piece, list, random, 0, 1, true);
    }
 
    public static ChestRoomPiece createPiece(List<StructurePiece> list, Random rand, int x, int y, int z, Direction facing, int componentType) {

@@ -29,49 +29,49 @@ public class ShapedBlockPlacer extends FeatureBase {
             return false;
         } else {
             // Air among the four horizontal neighbours, from 0 to 4.
-            int i = 0;
+            int airSides = 0;
             if(world.getBlockState(pos.north()).getBlock() == Blocks.AIR) {
-                ++i;
+                ++airSides;
             }
 
             if(world.getBlockState(pos.south()).getBlock() == Blocks.AIR) {
-                ++i;
+                ++airSides;
             }
 
             if(world.getBlockState(pos.west()).getBlock() == Blocks.AIR) {
-                ++i;
+                ++airSides;
             }
 
             if(world.getBlockState(pos.east()).getBlock() == Blocks.AIR) {
-                ++i;
+                ++airSides;
             }
 
             // Solid neighbours, counted separately from the air count.
-            int i1 = 0;
+            int solidSides = 0;
             if(world.isSolid(pos.north())) {
-                ++i1;
+                ++solidSides;
             }
 
             if(world.isSolid(pos.south())) {
-                ++i1;
+                ++solidSides;
             }
 
             if(world.isSolid(pos.west())) {
-                ++i1;
+                ++solidSides;
             }
 
             if(world.isSolid(pos.east())) {
-                ++i1;
+                ++solidSides;
             }
 
             // Place only where exactly three sides match and exactly one side is solid
-            if(i == 3 && i1 == 1) {
+            if(airSides == 3 && solidSides == 1) {
                 world.setBlockState(pos, this.provider.getDefaultState(), 2);
                 world.placeFromProvider(this.provider, pos, random);
             }
 
             // True once the vertical checks pass, even if nothing was written, for example when
-            // all four sides are air (i 4, i1 0).
+            // all four sides are air (airSides 4, solidSides 0).
             return true;
         }
     }

@@ -26,10 +26,10 @@ public class ThrownProjectile extends EntityBase
         randomId = Random2.nextInt(100000);
     }
 
-    public ThrownProjectile(World world, double posX2, double posY2, double posZ2)
+    public ThrownProjectile(World world, double x, double y, double z)
     {
         this(world);
-        setPosition(posX2, posY2, posZ2);
+        setPosition(x, y, z);
     }
 
     @Override

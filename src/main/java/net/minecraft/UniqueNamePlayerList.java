@@ -19,15 +19,15 @@ public class UniqueNamePlayerList extends PlayerList {
     }
 
     @Override
-    protected void handleLogin(LoginListener networkmanager) {
+    protected void handleLogin(LoginListener login) {
         // Exact, case-sensitive match here, while getJoinRejection compares the owner name
         // ignoring case.
-        if (networkmanager.getProfileName().equals(getServerSettings().getOwnerName())) {
+        if (login.getProfileName().equals(getServerSettings().getOwnerName())) {
             // Each owner login replaces the compound, so getNewPlayer returns the latest one.
             newPlayer = new NBTTagCompound();
-            networkmanager.completeLogin(newPlayer);
+            login.completeLogin(newPlayer);
         }
-        super.handleLogin(networkmanager);
+        super.handleLogin(login);
     }
 
     @Override

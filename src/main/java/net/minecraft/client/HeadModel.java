@@ -61,14 +61,14 @@ public class HeadModel extends ModelBase {
     }
 
     @Override
-    public void render(net.minecraft.Entity livingentity, float f, float f1, float f2, float f3, float f4, float f5) {
-        setRotationAngles(f, f1, f2, f3, f4, f5, livingentity);
-        head.render(f5);
+    public void render(net.minecraft.Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        head.render(scale);
         // The ears and snout are only ever built together, so one null check covers all three.
         if (leftEar != null) {
-            leftEar.render(f5);
-            rightEar.render(f5);
-            snout.render(f5);
+            leftEar.render(scale);
+            rightEar.render(scale);
+            snout.render(scale);
         }
     }
 }

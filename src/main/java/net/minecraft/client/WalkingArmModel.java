@@ -26,19 +26,20 @@ public class WalkingArmModel
     @Override
     public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
         super.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-        // f peaks at 1 when swingProgress is 0.5; f1 eases out, so at 0.5 it is sin(0.75π) ≈ 0.71.
-        float f = MathHelper.sin(swingProgress * (float)Math.PI);
-        float f1 = MathHelper.sin((1.0f - (1.0f - swingProgress) * (1.0f - swingProgress)) * (float)Math.PI);
+        // swing peaks at 1 when swingProgress is 0.5; easedSwing eases out, so at
+        // 0.5 it is sin(0.75π) ≈ 0.71.
+        float swing = MathHelper.sin(swingProgress * (float)Math.PI);
+        float easedSwing = MathHelper.sin((1.0f - (1.0f - swingProgress) * (1.0f - swingProgress)) * (float)Math.PI);
         // Both arms held straight forward, adjusted by the swing and a slight idle sway
         this.leftArm.rotateAngleY = 0.0f;
         this.rightArm.rotateAngleY = 0.0f;
-        this.leftArm.rotateAngleZ = -(0.1f - f * 0.6f);
-        this.rightArm.rotateAngleZ = 0.1f - f * 0.6f;
+        this.leftArm.rotateAngleZ = -(0.1f - swing * 0.6f);
+        this.rightArm.rotateAngleZ = 0.1f - swing * 0.6f;
         // Assigning, not adding, discards whatever X angle super set.
         this.leftArm.rotateAngleX = -(float)Math.PI / 2;
         this.rightArm.rotateAngleX = -(float)Math.PI / 2;
-        this.leftArm.rotateAngleX -= f * 1.2f - f1 * 0.4f;
-        this.rightArm.rotateAngleX -= f * 1.2f - f1 * 0.4f;
+        this.leftArm.rotateAngleX -= swing * 1.2f - easedSwing * 0.4f;
+        this.rightArm.rotateAngleX -= swing * 1.2f - easedSwing * 0.4f;
         // The Y sway ranges from 0 to 0.1, mirrored on the right arm.
         this.leftArm.rotateAngleY += MathHelper.cos(ageInTicks * 0.09f) * 0.05f + 0.05f;
         this.rightArm.rotateAngleY -= MathHelper.cos(ageInTicks * 0.09f) * 0.05f + 0.05f;
