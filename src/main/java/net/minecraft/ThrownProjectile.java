@@ -23,7 +23,7 @@ public class ThrownProjectile extends EntityBase
         setSize(2.0F, 2.0F);
         fuseTimer = 5;
         // Gives a start value from 0 to 99999.
-        randomId = Random2.nextInt(100000);
+        randomId = SharedRandom.nextInt(100000);
     }
 
     public ThrownProjectile(World world, double x, double y, double z)

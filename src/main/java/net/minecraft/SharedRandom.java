@@ -5,7 +5,7 @@ package net.minecraft;
 
 import java.util.Random;
 
-public class Random2 {
+public class SharedRandom {
     private static final Random RANDOM = new Random();
 
     public static int nextInt(int bound) {
