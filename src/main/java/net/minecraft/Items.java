@@ -56,7 +56,7 @@ public class Items {
     public static final Item wax = add(new Item());
     public static final Item glassBottle = add(new Item());
 
-    static Item add(Item item) {
+    private static Item add(Item item) {
         return Item.register(nextId++, item);
     }
 }
